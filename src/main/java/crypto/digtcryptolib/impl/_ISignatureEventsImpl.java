@@ -1,0 +1,51 @@
+package crypto.digtcryptolib.impl;
+
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.IID;
+
+import crypto.digtcryptolib._ISignatureEvents;
+
+/**
+ * Wrapper with no callable methods of its own. It carries only the interface identifier and the
+ * standard constructors, so any calls go through the inherited IDispatch members.
+ */
+public class _ISignatureEventsImpl extends IDispatchImpl implements _ISignatureEvents {
+    public static final String INTERFACE_IDENTIFIER = "{FA1DE76E-CD8E-41D3-BE5A-FCE93966855E}";
+    private static final IID _iid = IID.create(INTERFACE_IDENTIFIER);
+
+    public _ISignatureEventsImpl() {
+    }
+
+    protected _ISignatureEventsImpl(IUnknownImpl unknown) throws ComException {
+        super(unknown);
+    }
+
+    public _ISignatureEventsImpl(IUnknown unknown) throws ComException {
+        super(unknown);
+    }
+
+    public _ISignatureEventsImpl(CLSID classID, ClsCtx clsCtx) throws ComException {
+        super(classID, clsCtx);
+    }
+
+    public _ISignatureEventsImpl(CLSID classID, IUnknownImpl outerUnknown, ClsCtx clsCtx) throws ComException {
+        super(classID, outerUnknown, clsCtx);
+    }
+
+    public IID getIID() {
+        return _iid;
+    }
+
+    /**
+     * The copy is a new wrapper over the same object, built through the protected constructor.
+     */
+    public Object clone() {
+        return new _ISignatureEventsImpl(this);
+    }
+
+}
