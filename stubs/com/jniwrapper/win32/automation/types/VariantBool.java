@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the com.jniwrapper runtime's VariantBool: the COM boolean type.
+ */
+package com.jniwrapper.win32.automation.types;
+
+import com.jniwrapper.Parameter;
+
+public class VariantBool extends Parameter {
+    private boolean value;
+
+    public VariantBool() {
+    }
+
+    public VariantBool(boolean value) {
+        this.value = value;
+    }
+
+    public boolean getBooleanValue() {
+        return value;
+    }
+
+    public void assign(Parameter source) {
+        value = ((VariantBool) source).value;
+    }
+
+    public Object clone() {
+        return new VariantBool(value);
+    }
+
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
