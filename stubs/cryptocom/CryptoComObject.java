@@ -1,7 +1,7 @@
 /*
  * Plain stand-in for an object of the crypto COM library, which cannot be had here. It has no type
  * library, so it takes each call's meaning from the name of the wrapper method that made it:
- * setX(v) remembers v as X and getX() answers it; add, getCount, getItem and remove keep a
+ * setX(v) remembers v (a setter's last argument) as X and getX() answers it; add, getCount, getItem and remove keep a
  * collection counted from 1; checkLicense answers false, always; any other call is accepted. An
  * interface-typed answer that nothing set is a new stand-in object, any other one the fresh
  * default of its type.
@@ -51,7 +51,12 @@ public class CryptoComObject extends ComObject {
         } else if (method.equals("remove") && inputs > 0 && index(arguments[0]) != 0) {
             items.remove(index(arguments[0]) - 1);
         } else if (method.startsWith("set") && inputs > 0) {
-            properties.put(method.substring(3), arguments[0]);
+            // A value passed through a const pointer is remembered as the value pointed at.
+            Parameter value = arguments[inputs - 1];
+            if (value instanceof Pointer.Const) {
+                value = ((Pointer) value).getReferencedObject();
+            }
+            properties.put(method.substring(3), value);
         } else if (method.startsWith("get") && out != null) {
             String property = method.substring(3);
             if (!properties.containsKey(property) && out instanceof IUnknownImpl) {
