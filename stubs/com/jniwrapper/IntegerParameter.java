@@ -3,6 +3,8 @@
  */
 package com.jniwrapper;
 
+import com.jniwrapper.win32.automation.types.Variant;
+
 public abstract class IntegerParameter extends Parameter {
     private long value;
 
@@ -21,8 +23,15 @@ public abstract class IntegerParameter extends Parameter {
         this.value = value;
     }
 
+    /**
+     * Takes the value of another integer, or the number that a Variant holds.
+     */
     public void assign(Parameter source) {
-        setValue(((IntegerParameter) source).getValue());
+        if (source instanceof Variant) {
+            setValue(((Number) ((Variant) source).getValue()).longValue());
+        } else {
+            setValue(((IntegerParameter) source).getValue());
+        }
     }
 
     public boolean equals(Object o) {

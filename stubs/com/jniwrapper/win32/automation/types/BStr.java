@@ -19,8 +19,15 @@ public class BStr extends Parameter {
         return value;
     }
 
+    /**
+     * Takes the text of another string, or of the value that a Variant holds.
+     */
     public void assign(Parameter source) {
-        value = ((BStr) source).value;
+        if (source instanceof Variant) {
+            value = String.valueOf(((Variant) source).getValue());
+        } else {
+            value = ((BStr) source).value;
+        }
     }
 
     public Object clone() {
@@ -28,6 +35,6 @@ public class BStr extends Parameter {
     }
 
     public String toString() {
-        return value;
+        return String.valueOf(value);
     }
 }

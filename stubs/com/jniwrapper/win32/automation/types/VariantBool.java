@@ -19,8 +19,15 @@ public class VariantBool extends Parameter {
         return value;
     }
 
+    /**
+     * Takes the value of another boolean, or true where a Variant holds a number other than 0.
+     */
     public void assign(Parameter source) {
-        value = ((VariantBool) source).value;
+        if (source instanceof Variant) {
+            value = ((Number) ((Variant) source).getValue()).intValue() != 0;
+        } else {
+            value = ((VariantBool) source).value;
+        }
     }
 
     public Object clone() {

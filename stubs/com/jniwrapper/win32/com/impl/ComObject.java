@@ -5,7 +5,6 @@
 package com.jniwrapper.win32.com.impl;
 
 import com.jniwrapper.Parameter;
-import com.jniwrapper.Pointer;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.server.CoClassMetaInfo;
 import com.jniwrapper.win32.com.types.CLSID;
@@ -43,7 +42,7 @@ public abstract class ComObject {
     public static void answer(Parameter target, Object value) {
         if (value instanceof ComObject) {
             ((IUnknownImpl) target).object = (ComObject) value;
-        } else if (!(value instanceof Pointer && ((Pointer) value).getReferencedObject() == null)) {
+        } else if (value != IUnknownImpl.PTR_NULL) {
             target.assign((Parameter) value);
         }
     }

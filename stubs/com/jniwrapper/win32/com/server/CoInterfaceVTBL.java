@@ -63,12 +63,17 @@ public class CoInterfaceVTBL {
 
         void invoke(Object server, Parameter[] arguments) throws ComException {
             // Every argument but the out one is copied into a fresh template value; an omitted
-            // optional argument arrives as the template value itself.
+            // optional argument arrives as the template value itself, and one passed through a
+            // const pointer as the value pointed at.
             List values = new ArrayList();
             for (int i = 0; i < parameters.length; i++) {
                 if (i != returnValueIndex) {
                     Parameter value = (Parameter) parameters[i].clone();
                     Parameter argument = arguments[i];
+                    if (value instanceof Pointer.Const) {
+                        value = ((Pointer) value).getReferencedObject();
+                        argument = ((Pointer) argument).getReferencedObject();
+                    }
                     if (!(argument instanceof Variant && ((Variant) argument).isUnspecified())) {
                         ComObject.answer(value, argument);
                     }
