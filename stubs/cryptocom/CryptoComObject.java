@@ -48,7 +48,7 @@ public class CryptoComObject extends ComObject {
             answer(out, new Int32(items.size()));
         } else if (method.equals("getItem") && inputs > 0) {
             answer(out, items.get(index(arguments[0]) - 1));
-        } else if (method.equals("remove") && inputs > 0 && index(arguments[0]) != 0) {
+        } else if (method.equals("remove") && inputs > 0 && !(arguments[0] instanceof IUnknownImpl)) {
             items.remove(index(arguments[0]) - 1);
         } else if (method.startsWith("set") && inputs > 0) {
             // A value passed through a const pointer is remembered as the value pointed at.
@@ -71,17 +71,14 @@ public class CryptoComObject extends ComObject {
     }
 
     /**
-     * Returns the collection index that the argument holds, checked against 1..count; 0 where it
-     * holds no number, as when an item is named by the item itself.
+     * Returns the collection index that the argument holds, which must lie in 1..count.
      */
     private int index(Parameter argument) throws ComException {
-        long index;
+        long index = 0;
         if (argument instanceof IntegerParameter) {
             index = ((IntegerParameter) argument).getValue();
         } else if (argument instanceof Variant && ((Variant) argument).getValue() instanceof Integer) {
             index = ((Integer) ((Variant) argument).getValue()).intValue();
-        } else {
-            return 0;
         }
         if (index < 1 || index > items.size()) {
             throw new ComException(E_INVALIDARG);
