@@ -1,6 +1,6 @@
 /*
  * Stand-in for the com.jniwrapper runtime's Logger: a class's log, written here through
- * java.util.logging (debug as FINE, error as SEVERE).
+ * java.util.logging (debug as FINE, error as SEVERE) under the class's name.
  */
 package com.jniwrapper.util;
 
@@ -18,14 +18,14 @@ public class Logger {
     }
 
     public void debug(String message) {
-        log.fine(message);
+        log.logp(Level.FINE, log.getName(), null, message);
     }
 
     public void debug(String message, Throwable failure) {
-        log.log(Level.FINE, message, failure);
+        log.logp(Level.FINE, log.getName(), null, message, failure);
     }
 
     public void error(String message, Throwable failure) {
-        log.log(Level.SEVERE, message, failure);
+        log.logp(Level.SEVERE, log.getName(), null, message, failure);
     }
 }
