@@ -7,6 +7,7 @@
  */
 package com.jniwrapper.win32.automation;
 
+import java.awt.Rectangle;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -21,6 +22,8 @@ import com.jniwrapper.win32.Size;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.impl.ComObject;
 import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.gdi.DC;
+import com.jniwrapper.win32.gdi.DDBitmap;
 import com.jniwrapper.win32.gdi.WindowDC;
 import com.jniwrapper.win32.ole.IOleClientSite;
 import com.jniwrapper.win32.ole.IOleInPlaceObject;
@@ -146,11 +149,11 @@ public class OleContainerHelper {
     }
 
     /**
-     * Gives the object, if any, the container's bounds.
+     * Gives the object, if any, the rectangle that the container's size mode gives it.
      */
     public void updateClientSide() {
         if (f != null) {
-            f.setObjectRects(container.getContainerBounds());
+            f.setObjectRects(objectRect(f));
         }
     }
 
@@ -168,12 +171,45 @@ public class OleContainerHelper {
     }
 
     /**
-     * Draws the object into the container's window.
+     * Clears the container's window and draws the object into the rectangle that the container's
+     * size mode gives it.
      */
     public void oleDraw() {
-        WindowDC windowDC = WindowDC.getWindowDC(OleContainer.getContainerWnd(container));
-        object().draw(windowDC);
+        IOleObjectImpl object = object();
+        Wnd wnd = OleContainer.getContainerWnd(container);
+        Size size = wnd.getSize();
+        WindowDC windowDC = WindowDC.getWindowDC(wnd);
+        DC blankDC = DC.createCompatibleDC(windowDC);
+        blankDC.selectObject(new DDBitmap(size.getCx(), size.getCy()));
+        DC.bitBlt(windowDC, 0, 0, size.getCx(), size.getCy(), blankDC, 0, 0, DC.RasterOperation.SRCCOPY);
+        DC.deleteDC(blankDC);
+        object.draw(windowDC, objectRect(object));
         windowDC.release();
+    }
+
+    /**
+     * Returns the object's rectangle in the container's bounds: for Clip (and AutoSize) the
+     * object's extent at the origin, for Center the extent centred, for Stretch the bounds, and
+     * for Scale the largest rectangle of the extent's aspect ratio that fits, at the origin. An
+     * object with an empty extent gets the bounds.
+     */
+    private Rectangle objectRect(IOleObjectImpl object) {
+        Rectangle bounds = container.getContainerBounds();
+        Size extent = object.getExtent();
+        int width = extent.getCx();
+        int height = extent.getCy();
+        OleContainer.SizeMode mode = container.getSizeMode();
+        if (width == 0 || height == 0 || mode.equals(OleContainer.SizeMode.Stretch)) {
+            return bounds;
+        }
+        if (mode.equals(OleContainer.SizeMode.Center)) {
+            return new Rectangle((bounds.width - width) / 2, (bounds.height - height) / 2, width, height);
+        }
+        if (mode.equals(OleContainer.SizeMode.Scale)) {
+            double scale = Math.min((double) bounds.width / width, (double) bounds.height / height);
+            return new Rectangle((int) (width * scale), (int) (height * scale));
+        }
+        return new Rectangle(width, height);
     }
 
     private void embed(IOleObjectImpl object) {

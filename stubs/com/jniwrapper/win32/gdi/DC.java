@@ -38,10 +38,20 @@ public class DC {
      */
     public static void bitBlt(DC destination, int x, int y, int width, int height,
                               DC source, int sourceX, int sourceY, RasterOperation operation) {
+        stretchBlt(destination, x, y, width, height, source, sourceX, sourceY, width, height, operation);
+    }
+
+    /**
+     * Copies a rectangle of the source DC's bitmap into a rectangle of the destination DC's
+     * bitmap, stretching or shrinking it to fit.
+     */
+    public static void stretchBlt(DC destination, int x, int y, int width, int height,
+                                  DC source, int sourceX, int sourceY, int sourceWidth, int sourceHeight,
+                                  RasterOperation operation) {
         Graphics2D graphics = destination.bitmap.image.createGraphics();
         graphics.setComposite(AlphaComposite.Src);
         graphics.drawImage(source.bitmap.image, x, y, x + width, y + height,
-                sourceX, sourceY, sourceX + width, sourceY + height, null);
+                sourceX, sourceY, sourceX + sourceWidth, sourceY + sourceHeight, null);
         graphics.dispose();
     }
 

@@ -97,13 +97,14 @@ public class IOleObjectImpl implements IOleObject, IOleInPlaceObject {
     }
 
     /**
-     * Draws the document's picture, if it is one, at the origin of the DC.
+     * Draws the document's picture, if it is one, into the bounds given in the DC, scaled to them.
      */
-    public void draw(DC dc) {
+    public void draw(DC dc, Rectangle bounds) {
         if (picture != null) {
             DC memoryDC = DC.createCompatibleDC(dc);
             memoryDC.selectObject(new Bitmap(picture));
-            DC.bitBlt(dc, 0, 0, picture.getWidth(), picture.getHeight(), memoryDC, 0, 0, DC.RasterOperation.SRCCOPY);
+            DC.stretchBlt(dc, bounds.x, bounds.y, bounds.width, bounds.height,
+                    memoryDC, 0, 0, picture.getWidth(), picture.getHeight(), DC.RasterOperation.SRCCOPY);
             DC.deleteDC(memoryDC);
         }
     }
