@@ -7,6 +7,8 @@ package com.jniwrapper.win32.ole;
 import com.jniwrapper.win32.ui.Wnd;
 
 public interface IOleInPlaceObject {
+    boolean isNull();
+
     Wnd getWindow();
 
     void inPlaceDeactivate();

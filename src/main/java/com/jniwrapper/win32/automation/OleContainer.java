@@ -567,8 +567,10 @@ public class OleContainer
         }
         catch (InterruptedException e)
         {
-            // When interrupted, the error is logged and the method returns null.
+            // When interrupted, the error is logged, the interrupt is kept and the call fails.
             logger.error("Failed to invoke method: " + methodName, e);
+            Thread.currentThread().interrupt();
+            throw new RuntimeException("Failed to invoke method: " + methodName, e);
         }
         catch (InvocationTargetException e)
         {
@@ -576,7 +578,7 @@ public class OleContainer
             Throwable targetException = e.getTargetException();
             Throwable causeException = targetException.getCause();
             // A ComException cause is rethrown as a new ComException carrying only its HRESULT.
-            // Any other cause is logged and yields null.
+            // Any other cause is logged and rethrown inside a RuntimeException.
             if ((causeException instanceof ComException))
             {
                 ComException comException = (ComException)causeException;
@@ -594,8 +596,9 @@ public class OleContainer
                 }
                 throw new ComException(comException.getHResult());
             }
+            throw new RuntimeException("Failed to invoke method: " + methodName,
+                                       causeException != null ? causeException : targetException);
         }
-        return null;
     }
 
     /**
@@ -1118,7 +1121,7 @@ public class OleContainer
                 if (clientSite != null)
                 {
                     IOleInPlaceObject inPlaceObject = clientSite.h();
-                    if (inPlaceObject != null && !clientSite.isNull())
+                    if (inPlaceObject != null && !inPlaceObject.isNull())
                     {
                         inPlaceObject.inPlaceDeactivate();
                     }
@@ -1277,7 +1280,10 @@ public class OleContainer
             printHandler.setContainer(null);
         }
         printHandler = handler;
-        printHandler.setContainer(this);
+        if (printHandler != null)
+        {
+            printHandler.setContainer(this);
+        }
     }
 
     public FileOperationsHandler getFileOperationsHandler()
@@ -1300,7 +1306,10 @@ public class OleContainer
         }
 
         fileOperationsHandler = handler;
-        fileOperationsHandler.setContainer(this);
+        if (fileOperationsHandler != null)
+        {
+            fileOperationsHandler.setContainer(this);
+        }
     }
 
     /**

@@ -107,6 +107,13 @@ class OleContainerTest
                 empty.doVerb(0);
             }
         });
+        assertThrows(RuntimeException.class, new Executable()
+        {
+            public void execute()
+            {
+                empty.createObject(new File(source.getParentFile(), "missing.doc"));
+            }
+        });
         assertThrows(IllegalArgumentException.class, new Executable()
         {
             public void execute()
