@@ -66,13 +66,7 @@ import javax.swing.SwingUtilities;
 public class OleContainer
         extends Canvas
 {
-    /**
-     * The class object is cached in containerClass on first use. containerClass has no
-     * initializer, so the value stored here is not reset when its declaration is reached later in
-     * static initialization.
-     */
-    private static final Logger logger = Logger.getInstance(OleContainer.containerClass == null ?
-            OleContainer.containerClass = loadClass("com.jniwrapper.win32.automation.OleContainer") : OleContainer.containerClass);
+    private static final Logger logger = Logger.getInstance(OleContainer.class);
 
     // WS_CHILD window style
     private static final long WS_CHILD = 0x40000000L;
@@ -1555,19 +1549,6 @@ public class OleContainer
         public static SizeMode AutoSize = new SizeMode(4);
     }
 
-    public static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // A missing class surfaces as an Error, because the caller is a static initializer.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     /**
      * Sets the flag without notifying listeners and returns the given value.
      */
@@ -1626,9 +1607,4 @@ public class OleContainer
     {
         return logger;
     }
-
-    /**
-     * Filled by the logger initializer on first load.
-     */
-    public static Class containerClass;
 }

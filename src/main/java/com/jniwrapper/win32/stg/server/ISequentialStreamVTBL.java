@@ -9,12 +9,6 @@ import com.jniwrapper.win32.com.server.CoInterfaceVTBL;
 import com.jniwrapper.win32.com.server.IUnknownVTBL;
 
 public class ISequentialStreamVTBL extends IUnknownVTBL {
-    /**
-     * Cached Class for the out-count parameter, loaded on first use by the constructor and then
-     * shared by both entries.
-     */
-    public static Class ulongIntClass;
-
     public ISequentialStreamVTBL(CoClassMetaInfo classMetaInfo) {
         super(classMetaInfo);
         // Entries follow the IUnknown slots in vtable order, so read must stay before write; each
@@ -24,22 +18,13 @@ public class ISequentialStreamVTBL extends IUnknownVTBL {
             new CoInterfaceVTBL.VirtualMethodCallback("read", new HResult(), new Parameter[]{
                 new Pointer.Void(),
                 new ULongInt(),
-                new Pointer.OutOnly((ulongIntClass == null) ? (ulongIntClass = classForName("com.jniwrapper.ULongInt")) : ulongIntClass)
+                new Pointer.OutOnly(ULongInt.class)
             }),
             new CoInterfaceVTBL.VirtualMethodCallback("write", new HResult(), new Parameter[]{
                 new Pointer.Void(),
                 new ULongInt(),
-                new Pointer.OutOnly((ulongIntClass == null) ? (ulongIntClass = classForName("com.jniwrapper.ULongInt")) : ulongIntClass)
+                new Pointer.OutOnly(ULongInt.class)
             })
         });
-    }
-
-    // Loads a class by name, turning a missing class into NoClassDefFoundError.
-    public static Class classForName(String str) {
-        try {
-            return Class.forName(str);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
