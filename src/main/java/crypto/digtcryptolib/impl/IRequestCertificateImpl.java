@@ -99,10 +99,8 @@ public class IRequestCertificateImpl extends IDispatchImpl implements IRequestCe
 	public Variant send() throws ComException {
 		// None of the three arguments is supplied. Each position gets an unspecified-parameter
 		// variant.
-		Variant p1 = Variant.createUnspecifiedParameter();
-		Variant p2 = Variant.createUnspecifiedParameter();
-		Variant p3 = Variant.createUnspecifiedParameter();
-		return send(new Variant[] { p1, p2, p3 });
+		return send(new Variant[] { Variant.createUnspecifiedParameter(),
+				Variant.createUnspecifiedParameter(), Variant.createUnspecifiedParameter() });
 	}
 	public Variant send(Variant[] args) throws ComException {
 		// The native call always receives exactly three arguments plus the result pointer. A null

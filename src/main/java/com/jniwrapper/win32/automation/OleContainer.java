@@ -240,7 +240,7 @@ public class OleContainer
         }
 
         FocusEvent focusEvent =
-                new FocusEvent(OleContainer.this,
+                new FocusEvent(this,
                                focusGained ? FocusEvent.FOCUS_GAINED : FocusEvent.FOCUS_LOST,
                                false);
 
@@ -402,19 +402,19 @@ public class OleContainer
             {
                 // Focus is passed to the object window only when the string form of the event
                 // mentions forward or backward traversal. Other focus gains are ignored here.
-                final String className = "TRAVERSAL_";
+                final String traversalPrefix = "TRAVERSAL_";
 
                 String eventNameString = e.toString();
 
-                boolean forward = eventNameString.indexOf(className + "FORWARD") != -1;
-                boolean backward = eventNameString.indexOf(className + "BACKWARD") != -1;
+                boolean forward = eventNameString.indexOf(traversalPrefix + "FORWARD") != -1;
+                boolean backward = eventNameString.indexOf(traversalPrefix + "BACKWARD") != -1;
 
                 if (forward || backward)
                 {
                     // gotFocus is set directly rather than through fireFocusChangeEvent, so focus
                     // listeners are not notified and GetFocus auto-activation does not run on this
                     // path.
-                    setGotFocus(OleContainer.this, true);
+                    gotFocus = true;
                     focusObjectWindow();
                 }
             }
@@ -443,7 +443,7 @@ public class OleContainer
                 {
                     com.jniwrapper.win32.Point point = mouseEvent.getPt();
                     Wnd windowFromPoint = Wnd.getWindowFromPoint((int)point.getX(), (int)point.getY());
-                    result = isSameTopLevelWindow(windowFromPoint, containerWnd);
+                    result = isSameTopLevel(windowFromPoint, containerWnd);
                 }
                 if (!result)
                 {
@@ -487,23 +487,23 @@ public class OleContainer
         {
             return;
         }
-        aj ajmh = aj.d();
+        aj mouseHook = aj.d();
         if (attach)
         {
             // The listener is attached only when b() reports false, and detached only when it
             // reports true, so repeated calls do not add it twice.
-            if (!ajmh.b())
+            if (!mouseHook.b())
             {
-                ajmh.a(mouseHookListener);
-                ajmh.c();
+                mouseHook.a(mouseHookListener);
+                mouseHook.c();
             }
         }
         else
         {
-            if (ajmh.b())
+            if (mouseHook.b())
             {
-                ajmh.b(mouseHookListener);
-                ajmh.a();
+                mouseHook.b(mouseHookListener);
+                mouseHook.a();
             }
         }
     }
@@ -723,19 +723,19 @@ public class OleContainer
         {
             public boolean isDoubleClick(MouseEvent e)
             {
-                boolean isButtonClick = e.getClickCount() == 2;
+                boolean clickedTwice = e.getClickCount() == 2;
 
                 // On a runtime without MouseEvent.getButton, the modifiers are compared with
                 // BUTTON1_MASK instead.
                 try
                 {
                     return e.getButton() == MouseEvent.BUTTON1
-                           && isButtonClick;
+                           && clickedTwice;
                 }
                 catch (java.lang.NoSuchMethodError ex)
                 {
                     return e.getModifiers() == MouseEvent.BUTTON1_MASK
-                           && isButtonClick;
+                           && clickedTwice;
                 }
             }
 
@@ -769,9 +769,9 @@ public class OleContainer
         hostWindow.setSize(0, 0);
         hostWindow.setBackground(getBackground());
         hostWindow.setVisible(true);
+        containerWnd = new Wnd(hostWindow);
         // The & binds tighter than |, so bit 31 is cleared first and WS_CHILD is added after. For
         // example, 0x94000000 becomes 0x14000000 and then 0x54000000.
-        containerWnd = new Wnd(hostWindow);
         // clear WS_POPUP and set WS_CHILD
         containerWnd.setWindowStyle(containerWnd.getWindowStyle() & 0x7fffffffL | WS_CHILD);
         containerWnd.setParent(desktop);
@@ -1111,7 +1111,7 @@ public class OleContainer
             {
                 // This runs on the OLE message loop thread, and the caller waits.
                 // clientSite.a(false) is called even when there is no in-place object.
-                OleClientSiteImpl clientSite = getHelper(OleContainer.this).getClientSiteBuilder().i();
+                OleClientSiteImpl clientSite = helper.getClientSiteBuilder().i();
                 if (clientSite != null)
                 {
                     IOleInPlaceObject inPlaceObject = clientSite.h();
@@ -1454,7 +1454,7 @@ public class OleContainer
         public boolean onMessage(Msg msg)
         {
             // Without a client site, no message is handled.
-            OleClientSiteImpl clientSite = getHelper(OleContainer.this).getClientSiteBuilder().i();
+            OleClientSiteImpl clientSite = helper.getClientSiteBuilder().i();
             if (clientSite == null)
             {
                 return false;

@@ -36,10 +36,10 @@ public class OleContainerWindowMessageListener
             {
                 long wParam = windowMessage.getWParam();
                 // The whole wParam is compared with the mouse-button-down message codes.
-                boolean b = wParam == WM_LBUTTONDOWN
+                boolean buttonDown = wParam == WM_LBUTTONDOWN
                             || wParam == WM_RBUTTONDOWN
                             || wParam == WM_MBUTTONDOWN;
-                if (container.canActivate() && b)
+                if (container.canActivate() && buttonDown)
                 {
                     // The follow-up runs later on the event dispatch thread, not on the window
                     // procedure thread.
