@@ -87,7 +87,7 @@ public interface ICRL extends IDispatch
    * object reads from.
    */
   Int32 getCRLContext() throws ComException;
-  void setCRLContext(Int32 v) throws ComException;
+  void setCRLContext(Int32 context) throws ComException;
 
 
   /**

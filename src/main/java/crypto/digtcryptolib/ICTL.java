@@ -63,7 +63,7 @@ public interface ICTL extends IDispatch
    * object reads from.
    */
   Int32 getCTLContext() throws ComException;
-  void setCTLContext(Int32 v) throws ComException;
+  void setCTLContext(Int32 context) throws ComException;
 
 
   /**

@@ -14,6 +14,6 @@ public interface ICTLBuilder extends IDispatch
   ICTL generate() throws ComException;
 
   ICTLTemplate getTemplate() throws ComException;
-  void setTemplate(ICTLTemplate v) throws ComException;
+  void setTemplate(ICTLTemplate template) throws ComException;
 
 }

@@ -21,7 +21,7 @@ public interface ICTLEntries extends IDispatch
   /*
    * Returns the certificates of the entries
    */
-  ICertificates retrieveCertificates(Variant extras, VariantBool returnErrors) throws ComException;
+  ICertificates retrieveCertificates(Variant selector, VariantBool selectedOnly) throws ComException;
   /**
    * Form that passes the optional arguments as a Variant array. The no-argument form passes none.
    */

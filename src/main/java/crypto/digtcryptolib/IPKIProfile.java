@@ -56,7 +56,7 @@ public interface IPKIProfile extends IDispatch
 
 	public FORMAT getRequestFilenameFormat() throws ComException;
 
-	public void setRequestFilenameFormat( FORMAT requestFilenameFompat ) throws ComException;
+	public void setRequestFilenameFormat( FORMAT requestFilenameFormat ) throws ComException;
 
 	public CA_TYPE getCAType() throws ComException;
 

@@ -39,7 +39,7 @@ public interface IPKIRequest extends IDispatch
 
 	public void display() throws ComException;
 
-	public void load( BStr requestString ) throws ComException;
+	public void load( BStr filePathName ) throws ComException;
 
 	public Variant refreshStatus( REFRESH_STATUS_TYPE refreshType ) throws ComException;
 

@@ -104,7 +104,7 @@ public interface IProfile extends IDispatch
 
 	public Variant getEncryptFormatWindow() throws ComException;
 
-	public void setEncryptFormatWindow( Variant format ) throws ComException;
+	public void setEncryptFormatWindow( Variant formatWindow ) throws ComException;
 
 	public Variant getSignIncludeBase64Headers() throws ComException;
 
@@ -124,11 +124,11 @@ public interface IProfile extends IDispatch
 
 	public Variant getEncryptToSenderAddress() throws ComException;
 
-	public void setEncryptToSenderAddress( Variant certificate ) throws ComException;
+	public void setEncryptToSenderAddress( Variant encryptToSender ) throws ComException;
 
 	public Variant getUseCertificateForEncrypt() throws ComException;
 
-	public void setUseCertificateForEncrypt( Variant certificate ) throws ComException;
+	public void setUseCertificateForEncrypt( Variant useCertificateForEncrypt ) throws ComException;
 
 	public Variant getDetach() throws ComException;
 
@@ -239,7 +239,7 @@ public interface IProfile extends IDispatch
 
 	public VariantBool getResourceIsFile() throws ComException;
 
-	public void setResourceIsFile( VariantBool sourceIsFile ) throws ComException;
+	public void setResourceIsFile( VariantBool resourceIsFile ) throws ComException;
 
 	public TIME_STAMP_TYPE getTimeStampTypes() throws ComException;
 
@@ -302,7 +302,7 @@ public interface IProfile extends IDispatch
 
 	public VariantBool getEncryptArchiveFiles() throws ComException;
 
-	public void setEncryptArchiveFiles( VariantBool encrtpArchiveFiles ) throws ComException;
+	public void setEncryptArchiveFiles( VariantBool encryptArchiveFiles ) throws ComException;
 
 	public Variant getAdditionalArchiveFilenames() throws ComException;
 

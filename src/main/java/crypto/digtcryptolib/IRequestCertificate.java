@@ -14,7 +14,7 @@ public interface IRequestCertificate extends IDispatch
 {
 	String INTERFACE_IDENTIFIER = "{5D065C32-3BD5-44A4-92CD-EC8222EDEB27}";
 
-	public void load( BStr requestStr ) throws ComException;
+	public void load( BStr fileName ) throws ComException;
 
 	public VariantBool display() throws ComException;
 

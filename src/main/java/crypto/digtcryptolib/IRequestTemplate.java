@@ -20,12 +20,12 @@ public interface IRequestTemplate extends IDispatch
     */
    public static final String INTERFACE_IDENTIFIER = "{AF777772-19ED-4D88-9E2D-C3DBF94B80CA}";
 
-   void loadXMLTemplate(BStr parameterName) throws ComException;
+   void loadXMLTemplate(BStr xmlTemplate) throws ComException;
 
    /**
     * Named import_ because import is a reserved word in Java.
     */
-   void import_(BStr parameterName) throws ComException;
+   void import_(BStr requestString) throws ComException;
 
    VariantBool getCreateNewKeyset() throws ComException;
 

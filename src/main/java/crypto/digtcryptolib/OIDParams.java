@@ -39,9 +39,8 @@ public class OIDParams extends CoClass
     */
    public static IOIDParams queryInterface(IUnknown source) throws ComException
    {
-       IUnknown enumUnk = source;
        IOIDParams result = new IOIDParamsImpl();
-       enumUnk.queryInterface(result.getIID(), result);
+       source.queryInterface(result.getIID(), result);
        return result;
    }
 

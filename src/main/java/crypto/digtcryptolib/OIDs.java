@@ -39,9 +39,8 @@ public class OIDs extends CoClass
     */
    public static IOIDs queryInterface(IUnknown source) throws ComException
    {
-       IUnknown enumUnk = source;
        IOIDs result = new IOIDsImpl();
-       enumUnk.queryInterface(result.getIID(), result);
+       source.queryInterface(result.getIID(), result);
        return result;
    }
 

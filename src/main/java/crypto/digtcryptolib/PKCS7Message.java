@@ -39,9 +39,8 @@ public class PKCS7Message extends CoClass
     */
    public static IPKCS7Message queryInterface(IUnknown source) throws ComException
    {
-       IUnknown enumUnk = source;
        IPKCS7Message result = new IPKCS7MessageImpl();
-       enumUnk.queryInterface(result.getIID(), result);
+       source.queryInterface(result.getIID(), result);
        return result;
    }
 

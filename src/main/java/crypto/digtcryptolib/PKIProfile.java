@@ -39,9 +39,8 @@ public class PKIProfile extends CoClass
     */
    public static IPKIProfile queryInterface(IUnknown source) throws ComException
    {
-       IUnknown enumUnk = source;
        IPKIProfile result = new IPKIProfileImpl();
-       enumUnk.queryInterface(result.getIID(), result);
+       source.queryInterface(result.getIID(), result);
        return result;
    }
 

@@ -39,9 +39,8 @@ public class PKIRequest extends CoClass
     */
    public static IPKIRequest queryInterface(IUnknown source) throws ComException
    {
-       IUnknown enumUnk = source;
        IPKIRequest result = new IPKIRequestImpl();
-       enumUnk.queryInterface(result.getIID(), result);
+       source.queryInterface(result.getIID(), result);
        return result;
    }
 

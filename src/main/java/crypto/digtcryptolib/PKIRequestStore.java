@@ -39,9 +39,8 @@ public class PKIRequestStore extends CoClass
     */
    public static IPKIRequestStore queryInterface(IUnknown source) throws ComException
    {
-       IUnknown enumUnk = source;
        IPKIRequestStore result = new IPKIRequestStoreImpl();
-       enumUnk.queryInterface(result.getIID(), result);
+       source.queryInterface(result.getIID(), result);
        return result;
    }
 

@@ -39,9 +39,8 @@ public class PKIRequests extends CoClass
     */
    public static IPKIRequests queryInterface(IUnknown source) throws ComException
    {
-       IUnknown enumUnk = source;
        IPKIRequests result = new IPKIRequestsImpl();
-       enumUnk.queryInterface(result.getIID(), result);
+       source.queryInterface(result.getIID(), result);
        return result;
    }
 

@@ -39,9 +39,8 @@ public class PolicyProfile extends CoClass
     */
    public static IPolicyProfile queryInterface(IUnknown source) throws ComException
    {
-       IUnknown enumUnk = source;
        IPolicyProfile result = new IPolicyProfileImpl();
-       enumUnk.queryInterface(result.getIID(), result);
+       source.queryInterface(result.getIID(), result);
        return result;
    }
 

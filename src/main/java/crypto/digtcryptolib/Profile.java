@@ -39,9 +39,8 @@ public class Profile extends CoClass
     */
    public static IProfile queryInterface(IUnknown source) throws ComException
    {
-       IUnknown enumUnk = source;
        IProfile result = new IProfileImpl();
-       enumUnk.queryInterface(result.getIID(), result);
+       source.queryInterface(result.getIID(), result);
        return result;
    }
 

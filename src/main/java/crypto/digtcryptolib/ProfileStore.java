@@ -39,9 +39,8 @@ public class ProfileStore extends CoClass
     */
    public static IProfileStore queryInterface(IUnknown source) throws ComException
    {
-       IUnknown enumUnk = source;
        IProfileStore result = new IProfileStoreImpl();
-       enumUnk.queryInterface(result.getIID(), result);
+       source.queryInterface(result.getIID(), result);
        return result;
    }
 

@@ -39,9 +39,8 @@ public class Profiles extends CoClass
     */
    public static IProfiles queryInterface(IUnknown source) throws ComException
    {
-       IUnknown enumUnk = source;
        IProfiles result = new IProfilesImpl();
-       enumUnk.queryInterface(result.getIID(), result);
+       source.queryInterface(result.getIID(), result);
        return result;
    }
 

@@ -15,8 +15,8 @@ public class WebServiceProfile extends CoClass {
    public WebServiceProfile() {
    }
 
-   public WebServiceProfile(WebServiceProfile clsid) {
-      super(clsid);
+   public WebServiceProfile(WebServiceProfile arg) {
+      super(arg);
    }
 
    /**

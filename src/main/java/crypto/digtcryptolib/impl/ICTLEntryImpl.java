@@ -14,11 +14,8 @@ import crypto.digtcryptolib.ICertificate;
  */
 public class ICTLEntryImpl extends IDispatchImpl implements ICTLEntry {
 
-    /**
-     * Must hold the same GUID as _iid, because getIID reports _iid.
-     */
     public static final String INTERFACE_IDENTIFIER = "{C709B2E3-208C-4DB8-8D90-C0518A595CAD}";
-    private static final com.jniwrapper.win32.com.types.IID _iid = com.jniwrapper.win32.com.types.IID.create("{C709B2E3-208C-4DB8-8D90-C0518A595CAD}");
+    private static final com.jniwrapper.win32.com.types.IID _iid = com.jniwrapper.win32.com.types.IID.create(INTERFACE_IDENTIFIER);
 
     /**
      * Builds an unbound wrapper. Callers such as findSubject pass one as the out-parameter that

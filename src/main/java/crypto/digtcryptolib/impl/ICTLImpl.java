@@ -22,7 +22,7 @@ import crypto.digtcryptolib.VERIFYSTATUS;
 public class ICTLImpl extends IDispatchImpl implements ICTL {
 
     public static final String INTERFACE_IDENTIFIER = "{BF490930-7583-411E-BC3A-AC4CB0F84336}";
-    private static final com.jniwrapper.win32.com.types.IID _iid = com.jniwrapper.win32.com.types.IID.create("{BF490930-7583-411E-BC3A-AC4CB0F84336}");
+    private static final com.jniwrapper.win32.com.types.IID _iid = com.jniwrapper.win32.com.types.IID.create(INTERFACE_IDENTIFIER);
 
     public ICTLImpl() {
     }
@@ -49,13 +49,13 @@ public class ICTLImpl extends IDispatchImpl implements ICTL {
      */
     public void import_(BStr Data) throws com.jniwrapper.win32.com.ComException {
         invokeStandardVirtualMethod(7, (byte) 2, new com.jniwrapper.Parameter[] {
-            Data == null ? PTR_NULL : (BStr)Data
+            Data == null ? PTR_NULL : Data
         });
     }
 
     public void load(BStr Path) throws com.jniwrapper.win32.com.ComException {
         invokeStandardVirtualMethod(8, (byte) 2, new com.jniwrapper.Parameter[] {
-            Path == null ? PTR_NULL : (BStr)Path
+            Path == null ? PTR_NULL : Path
         });
     }
 
@@ -75,7 +75,7 @@ public class ICTLImpl extends IDispatchImpl implements ICTL {
 
     public void save(BStr Path, FORMAT format, VariantBool includeHeaders) throws com.jniwrapper.win32.com.ComException {
         invokeStandardVirtualMethod(10, (byte) 2, new com.jniwrapper.Parameter[] {
-            Path == null ? PTR_NULL : (BStr)Path,
+            Path == null ? PTR_NULL : Path,
             format,
             includeHeaders
         });
@@ -105,23 +105,23 @@ public class ICTLImpl extends IDispatchImpl implements ICTL {
         VERIFYSTATUS ret_val = new VERIFYSTATUS();
         invokeStandardVirtualMethod(24, (byte) 2, new com.jniwrapper.Parameter[] {
             verifyDateTime,
-            OIDList == null ? PTR_NULL : (BStr)OIDList,
+            OIDList == null ? PTR_NULL : OIDList,
             ret_val == null ? PTR_NULL : new com.jniwrapper.Pointer(ret_val)
         });
         return ret_val;
     }
 
     /**
-     * _default[0] stands for verifyDateTime and _default[1] for OIDList. Positions that are
+     * options[0] stands for verifyDateTime and options[1] for OIDList. Positions that are
      * missing are sent as unspecified Variants, whether the array is null or has length 0 or 1.
      * Elements past index 1 are ignored. For example, a length-1 array sends element 0 and omits
      * OIDList.
      */
-    public VERIFYSTATUS isValid(com.jniwrapper.win32.automation.types.Variant[] _default) throws com.jniwrapper.win32.com.ComException {
+    public VERIFYSTATUS isValid(com.jniwrapper.win32.automation.types.Variant[] options) throws com.jniwrapper.win32.com.ComException {
         VERIFYSTATUS ret_val = new VERIFYSTATUS();
         invokeStandardVirtualMethod(24, (byte) 2, new com.jniwrapper.Parameter[] {
-            (_default == null || (_default.length <= 0)) ? com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter() : (com.jniwrapper.Parameter)_default[0],
-            (_default == null || (_default.length <= 1)) ? com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter() : (com.jniwrapper.Parameter)_default[1],
+            (options == null || (options.length <= 0)) ? com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter() : options[0],
+            (options == null || (options.length <= 1)) ? com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter() : options[1],
             ret_val == null ? PTR_NULL : new com.jniwrapper.Pointer(ret_val)
         });
         return ret_val;
@@ -241,17 +241,17 @@ public class ICTLImpl extends IDispatchImpl implements ICTL {
         return ret_val;
     }
 
-    public ICertificate getSignerCertificate(com.jniwrapper.win32.automation.types.Variant index) throws com.jniwrapper.win32.com.ComException {
+    public ICertificate getSignerCertificate(com.jniwrapper.win32.automation.types.Variant binCertificate) throws com.jniwrapper.win32.com.ComException {
         ICertificateImpl ret_val = new ICertificateImpl();
         invokeStandardVirtualMethod(21, (byte) 2, new com.jniwrapper.Parameter[] {
-            index,
+            binCertificate,
             ret_val == null ? PTR_NULL : new com.jniwrapper.Pointer(ret_val)
         });
         return ret_val;
     }
 
     /**
-     * With an unspecified index, the COM side decides which signer certificate is returned.
+     * With the certificate argument unspecified, the COM side decides which signer certificate is returned.
      */
     public ICertificate getSignerCertificate() throws com.jniwrapper.win32.com.ComException {
         ICertificateImpl ret_val = new ICertificateImpl();

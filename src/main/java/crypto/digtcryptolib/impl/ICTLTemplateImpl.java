@@ -21,7 +21,7 @@ import crypto.digtcryptolib.IProfile;
 public class ICTLTemplateImpl extends IDispatchImpl implements ICTLTemplate {
 
     public static final String INTERFACE_IDENTIFIER = "{32D183C4-A12E-4E29-88FA-672D1FFDF06C}";
-    private static final com.jniwrapper.win32.com.types.IID _iid = com.jniwrapper.win32.com.types.IID.create("{32D183C4-A12E-4E29-88FA-672D1FFDF06C}");
+    private static final com.jniwrapper.win32.com.types.IID _iid = com.jniwrapper.win32.com.types.IID.create(INTERFACE_IDENTIFIER);
 
     /**
      * Builds an unbound wrapper, used as the target that getters of other interfaces fill in.
@@ -55,14 +55,14 @@ public class ICTLTemplateImpl extends IDispatchImpl implements ICTLTemplate {
      */
     public void load(BStr FileName, FORMAT format) throws com.jniwrapper.win32.com.ComException {
         invokeStandardVirtualMethod(23, (byte) 2, new com.jniwrapper.Parameter[] {
-            FileName == null ? PTR_NULL : (BStr)FileName,
+            FileName == null ? PTR_NULL : FileName,
             format
         });
     }
 
     public void load(BStr FileName) throws com.jniwrapper.win32.com.ComException {
         invokeStandardVirtualMethod(23, (byte) 2, new com.jniwrapper.Parameter[] {
-            FileName == null ? PTR_NULL : (BStr)FileName,
+            FileName == null ? PTR_NULL : FileName,
             com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter()
         });
     }
@@ -73,14 +73,14 @@ public class ICTLTemplateImpl extends IDispatchImpl implements ICTLTemplate {
      */
     public void import_(BStr Buffer, FORMAT format) throws com.jniwrapper.win32.com.ComException {
         invokeStandardVirtualMethod(24, (byte) 2, new com.jniwrapper.Parameter[] {
-            Buffer == null ? PTR_NULL : (BStr)Buffer,
+            Buffer == null ? PTR_NULL : Buffer,
             format
         });
     }
 
     public void import_(BStr Buffer) throws com.jniwrapper.win32.com.ComException {
         invokeStandardVirtualMethod(24, (byte) 2, new com.jniwrapper.Parameter[] {
-            Buffer == null ? PTR_NULL : (BStr)Buffer,
+            Buffer == null ? PTR_NULL : Buffer,
             com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter()
         });
     }
@@ -106,7 +106,7 @@ public class ICTLTemplateImpl extends IDispatchImpl implements ICTLTemplate {
 
     public void setSubjectAlgorithm(BStr Value) throws com.jniwrapper.win32.com.ComException {
         invokeStandardVirtualMethod(8, (byte) 2, new com.jniwrapper.Parameter[] {
-            Value == null ? PTR_NULL : (BStr)Value
+            Value == null ? PTR_NULL : Value
         });
     }
 
@@ -153,7 +153,7 @@ public class ICTLTemplateImpl extends IDispatchImpl implements ICTLTemplate {
     public void setListIdentifier(FORMAT format, BStr value) throws com.jniwrapper.win32.com.ComException {
         invokeStandardVirtualMethod(12, (byte) 2, new com.jniwrapper.Parameter[] {
             format,
-            value == null ? PTR_NULL : (BStr)value
+            value == null ? PTR_NULL : value
         });
     }
 
@@ -163,7 +163,7 @@ public class ICTLTemplateImpl extends IDispatchImpl implements ICTLTemplate {
     public void setListIdentifier(BStr value) throws com.jniwrapper.win32.com.ComException {
         invokeStandardVirtualMethod(12, (byte) 2, new com.jniwrapper.Parameter[] {
             com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(),
-            value == null ? PTR_NULL : (BStr)value
+            value == null ? PTR_NULL : value
         });
     }
 
@@ -188,14 +188,14 @@ public class ICTLTemplateImpl extends IDispatchImpl implements ICTLTemplate {
     public void setSequenceNumber(FORMAT format, BStr value) throws com.jniwrapper.win32.com.ComException {
         invokeStandardVirtualMethod(14, (byte) 2, new com.jniwrapper.Parameter[] {
             format,
-            value == null ? PTR_NULL : (BStr)value
+            value == null ? PTR_NULL : value
         });
     }
 
     public void setSequenceNumber(BStr value) throws com.jniwrapper.win32.com.ComException {
         invokeStandardVirtualMethod(14, (byte) 2, new com.jniwrapper.Parameter[] {
             com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(),
-            value == null ? PTR_NULL : (BStr)value
+            value == null ? PTR_NULL : value
         });
     }
 
@@ -325,7 +325,7 @@ public class ICTLTemplateImpl extends IDispatchImpl implements ICTLTemplate {
 
     public void setDestinationFilename(BStr value) throws com.jniwrapper.win32.com.ComException {
         invokeStandardVirtualMethod(33, (byte) 2, new com.jniwrapper.Parameter[] {
-            value == null ? PTR_NULL : (BStr)value
+            value == null ? PTR_NULL : value
         });
     }
 

@@ -400,15 +400,13 @@ public class ICertificateStoreImpl extends IDispatchImpl implements ICertificate
     public  BStr export(STORETYPE toLoc, FORMAT certChainToWrite)
            throws ComException
     {
-        BStr filename = new BStr();
-        // Although it is named filename, this BStr is an output that the native method writes and
-        // the caller receives.
+        BStr retVal = new BStr();
         invokeStandardVirtualMethod(24, (byte) 2, new Parameter[] {
             toLoc,
             certChainToWrite,
-            (filename == null)? PTR_NULL:new Pointer(filename)
+            (retVal == null)? PTR_NULL:new Pointer(retVal)
         });
-        return filename;
+        return retVal;
     }
 
 

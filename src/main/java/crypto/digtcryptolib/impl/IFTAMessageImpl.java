@@ -58,14 +58,14 @@ public class IFTAMessageImpl extends com.jniwrapper.win32.automation.impl.IDispa
      * Slot 12 loads the given data type from path and fills the returned VariantBool. A null path
      * or password is sent as a null pointer.
      */
-    public com.jniwrapper.win32.automation.types.VariantBool load(crypto.digtcryptolib.DATA_TYPE which, com.jniwrapper.win32.automation.types.BStr path, com.jniwrapper.win32.automation.types.BStr password) throws ComException
+    public com.jniwrapper.win32.automation.types.VariantBool load(crypto.digtcryptolib.DATA_TYPE dataType, com.jniwrapper.win32.automation.types.BStr path, com.jniwrapper.win32.automation.types.BStr password) throws ComException
     {
         com.jniwrapper.win32.automation.types.VariantBool variantBool = new com.jniwrapper.win32.automation.types.VariantBool();
         // IUnknown and IDispatch use slots 0 to 6, so this interface's own methods start at 7.
         // Every call in these wrappers passes the same flag byte 0x0002.
         invokeStandardVirtualMethod(12, (byte) 0x0002, new com.jniwrapper.Parameter[]
                 {
-                        which,
+                        dataType,
                         path == null ? PTR_NULL : path,
                         password == null ? PTR_NULL : password,
                         variantBool == null ? PTR_NULL : new com.jniwrapper.Pointer(variantBool)
@@ -78,12 +78,12 @@ public class IFTAMessageImpl extends com.jniwrapper.win32.automation.impl.IDispa
      * Uses the same slot 12 as the three-argument load. The password is left out by sending an
      * unspecified Variant in its place, so both overloads must change together.
      */
-    public com.jniwrapper.win32.automation.types.VariantBool load(crypto.digtcryptolib.DATA_TYPE which, com.jniwrapper.win32.automation.types.BStr path) throws ComException
+    public com.jniwrapper.win32.automation.types.VariantBool load(crypto.digtcryptolib.DATA_TYPE dataType, com.jniwrapper.win32.automation.types.BStr path) throws ComException
     {
         com.jniwrapper.win32.automation.types.VariantBool variantBool = new com.jniwrapper.win32.automation.types.VariantBool();
         invokeStandardVirtualMethod(12, (byte) 0x0002, new com.jniwrapper.Parameter[]
                 {
-                        which,
+                        dataType,
                         path == null ? PTR_NULL : path,
                         com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(),
                         variantBool == null ? PTR_NULL : new com.jniwrapper.Pointer(variantBool)
@@ -92,11 +92,11 @@ public class IFTAMessageImpl extends com.jniwrapper.win32.automation.impl.IDispa
         return variantBool;
     }
 
-    public void save(crypto.digtcryptolib.DATA_TYPE which, crypto.digtcryptolib.FORMAT format, com.jniwrapper.win32.automation.types.BStr path) throws ComException
+    public void save(crypto.digtcryptolib.DATA_TYPE dataType, crypto.digtcryptolib.FORMAT format, com.jniwrapper.win32.automation.types.BStr path) throws ComException
     {
         invokeStandardVirtualMethod(13, (byte) 0x0002, new com.jniwrapper.Parameter[]
                 {
-                        which,
+                        dataType,
                         format,
                         path == null ? PTR_NULL : path
                 });
@@ -107,13 +107,13 @@ public class IFTAMessageImpl extends com.jniwrapper.win32.automation.impl.IDispa
      * two-argument overload below; that overload sends an unspecified Variant instead of a
      * password.
      */
-    public com.jniwrapper.win32.automation.types.VariantBool import_(crypto.digtcryptolib.DATA_TYPE which, com.jniwrapper.win32.automation.types.BStr data, com.jniwrapper.win32.automation.types.BStr password)
+    public com.jniwrapper.win32.automation.types.VariantBool import_(crypto.digtcryptolib.DATA_TYPE dataType, com.jniwrapper.win32.automation.types.BStr data, com.jniwrapper.win32.automation.types.BStr password)
             throws ComException
     {
         com.jniwrapper.win32.automation.types.VariantBool variantBool = new com.jniwrapper.win32.automation.types.VariantBool();
         invokeStandardVirtualMethod(14, (byte) 0x0002, new com.jniwrapper.Parameter[]
                 {
-                        which,
+                        dataType,
                         data == null ? PTR_NULL : data,
                         password == null ? PTR_NULL : password,
                         variantBool == null ? PTR_NULL : new com.jniwrapper.Pointer(variantBool)
@@ -122,12 +122,12 @@ public class IFTAMessageImpl extends com.jniwrapper.win32.automation.impl.IDispa
         return variantBool;
     }
 
-    public com.jniwrapper.win32.automation.types.VariantBool import_(crypto.digtcryptolib.DATA_TYPE which, com.jniwrapper.win32.automation.types.BStr data) throws ComException
+    public com.jniwrapper.win32.automation.types.VariantBool import_(crypto.digtcryptolib.DATA_TYPE dataType, com.jniwrapper.win32.automation.types.BStr data) throws ComException
     {
         com.jniwrapper.win32.automation.types.VariantBool variantBool = new com.jniwrapper.win32.automation.types.VariantBool();
         invokeStandardVirtualMethod(14, (byte) 0x0002, new com.jniwrapper.Parameter[]
                 {
-                        which,
+                        dataType,
                         data == null ? PTR_NULL : data,
                         com.jniwrapper.win32.automation.types.Variant.createUnspecifiedParameter(),
                         variantBool == null ? PTR_NULL : new com.jniwrapper.Pointer(variantBool)
@@ -139,12 +139,12 @@ public class IFTAMessageImpl extends com.jniwrapper.win32.automation.impl.IDispa
     /**
      * Slot 15 puts the exported text into a fresh BStr, in the requested FORMAT.
      */
-    public com.jniwrapper.win32.automation.types.BStr export(crypto.digtcryptolib.DATA_TYPE which, crypto.digtcryptolib.FORMAT format) throws ComException
+    public com.jniwrapper.win32.automation.types.BStr export(crypto.digtcryptolib.DATA_TYPE dataType, crypto.digtcryptolib.FORMAT format) throws ComException
     {
         com.jniwrapper.win32.automation.types.BStr bstr = new com.jniwrapper.win32.automation.types.BStr();
         invokeStandardVirtualMethod(15, (byte) 0x0002, new com.jniwrapper.Parameter[]
                 {
-                        which,
+                        dataType,
                         format,
                         bstr == null ? PTR_NULL : new com.jniwrapper.Pointer(bstr)
                 });

@@ -55,11 +55,11 @@ public class IHashedDataImpl extends com.jniwrapper.win32.automation.impl.IDispa
 
     }
 
-    public void hashFile(com.jniwrapper.win32.automation.types.BStr value) throws ComException
+    public void hashFile(com.jniwrapper.win32.automation.types.BStr fileName) throws ComException
     {
         invokeStandardVirtualMethod(12, (byte) 0x0002, new com.jniwrapper.Parameter[]
                 {
-                        value == null ? PTR_NULL : value
+                        fileName == null ? PTR_NULL : fileName
                 });
 
     }

@@ -1279,12 +1279,8 @@ public class IProfileImpl
 	* The interface identifier (IID) constant.
 	*/
 	public static final String INTERFACE_IDENTIFIER = "{E68CCDAE-8769-4344-9ED3-F13A0E1A84C5}";
-	/**
-	 * This must hold the same GUID as INTERFACE_IDENTIFIER. getIID returns this value, not the
-	 * string.
-	 */
 	private static final IID _iid =
-			IID.create("{E68CCDAE-8769-4344-9ED3-F13A0E1A84C5}");
+			IID.create(INTERFACE_IDENTIFIER);
 
 	/**
 	* Returns the IID (Interface Identifier) of the interface described by this class.

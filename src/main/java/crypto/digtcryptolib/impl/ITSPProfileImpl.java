@@ -22,14 +22,10 @@ import crypto.digtcryptolib.TSP_AUTH_TYPE;
  * layout exactly. A wrong slot calls a different method with mismatched arguments.
  */
 public class ITSPProfileImpl extends IDispatchImpl implements ITSPProfile {
-	/**
-	 * Must stay identical to the string passed to IID.create below, because getIID reports that
-	 * value.
-	 */
 	public static final String INTERFACE_IDENTIFIER = "{B90D1FDC-E249-4525-829B-DB24A0C532E7}";
 
 	private static final IID _iid = IID
-			.create("{B90D1FDC-E249-4525-829B-DB24A0C532E7}");
+			.create(INTERFACE_IDENTIFIER);
 
 	/**
 	 * Creates an unattached proxy. clone_ passes one by pointer so the native call can fill it in.

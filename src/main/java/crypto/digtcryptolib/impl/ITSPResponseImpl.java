@@ -22,13 +22,10 @@ import crypto.digtcryptolib.RESPONSE_FORMAT;
  * the order of methods in this file.
  */
 public class ITSPResponseImpl extends IDispatchImpl implements ITSPResponse {
-	/**
-	 * Must match the string passed to IID.create below.
-	 */
 	public static final String INTERFACE_IDENTIFIER = "{16230C92-9B30-4AB4-B29E-284B4ABA3CFE}";
 
 	private static final IID _iid = IID
-			.create("{16230C92-9B30-4AB4-B29E-284B4ABA3CFE}");
+			.create(INTERFACE_IDENTIFIER);
 
 	public ITSPResponseImpl() {
 	}

@@ -45,8 +45,8 @@ public class _IUtilEventsImpl extends IDispatchImpl implements _IUtilEvents {
         super(iUnknown);
     }
 
-    public _IUtilEventsImpl(CLSID clsid, IUnknownImpl iUnknown, ClsCtx clsCtx) throws ComException {
-        super(clsid, iUnknown, clsCtx);
+    public _IUtilEventsImpl(CLSID clsid, IUnknownImpl outer, ClsCtx clsCtx) throws ComException {
+        super(clsid, outer, clsCtx);
     }
 
 }

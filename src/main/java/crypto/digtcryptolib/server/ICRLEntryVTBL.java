@@ -19,11 +19,11 @@ public class ICRLEntryVTBL extends IDispatchVTBL
     /**
      * Constructor ICRLEntryVTBL
      *
-     * @param cl CoClassMetaInfo
+     * @param metaInfo CoClassMetaInfo
      */
-    public ICRLEntryVTBL(CoClassMetaInfo cl)
+    public ICRLEntryVTBL(CoClassMetaInfo metaInfo)
     {
-        super(cl);
+        super(metaInfo);
 
         // Slots are assigned in array order after the IDispatch slots set up by super, so this
         // order must match the interface's method order. The trailing 0 marks the Pointer

@@ -19,11 +19,11 @@ public class ICRLsVTBL extends IDispatchVTBL
     /**
      * Constructor ICRLsVTBL
      *
-     * @param cl CoClassMetaInfo
+     * @param metaInfo CoClassMetaInfo
      */
-    public ICRLsVTBL(CoClassMetaInfo cl)
+    public ICRLsVTBL(CoClassMetaInfo metaInfo)
     {
-        super(cl);
+        super(metaInfo);
 
         // getItem's index 1 skips the Int32 input and points at the output pointer. add and remove
         // return only the HResult, so they carry no result index. Reordering entries shifts every

@@ -17,11 +17,11 @@ public class ICTLBuilderVTBL extends IDispatchVTBL
     /**
      * Constructor ICTLBuilderVTBL
      *
-     * @param cl CoClassMetaInfo
+     * @param metaInfo CoClassMetaInfo
      */
-    public ICTLBuilderVTBL(CoClassMetaInfo cl)
+    public ICTLBuilderVTBL(CoClassMetaInfo metaInfo)
     {
-        super(cl);
+        super(metaInfo);
 
         // Getters and generate write through their single pointer, index 0. setTemplate takes the
         // template by value and so has no result index. Entry order fixes each member's slot.

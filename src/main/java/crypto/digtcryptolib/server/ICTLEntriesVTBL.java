@@ -20,11 +20,11 @@ public class ICTLEntriesVTBL extends IDispatchVTBL
     /**
      * Constructor ICTLEntriesVTBL
      *
-     * @param cl CoClassMetaInfo
+     * @param metaInfo CoClassMetaInfo
      */
-    public ICTLEntriesVTBL(CoClassMetaInfo cl)
+    public ICTLEntriesVTBL(CoClassMetaInfo metaInfo)
     {
-        super(cl);
+        super(metaInfo);
 
         // This list starts with add, while ICRLsVTBL starts with getCount, so follow each
         // interface's own order rather than aligning the collection interfaces.

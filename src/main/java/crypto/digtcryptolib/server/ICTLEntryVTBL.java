@@ -19,11 +19,11 @@ public class ICTLEntryVTBL extends IDispatchVTBL
     /**
      * Constructor ICTLEntryVTBL
      *
-     * @param cl CoClassMetaInfo
+     * @param metaInfo CoClassMetaInfo
      */
-    public ICTLEntryVTBL(CoClassMetaInfo cl)
+    public ICTLEntryVTBL(CoClassMetaInfo metaInfo)
     {
-        super(cl);
+        super(metaInfo);
 
         // Index 1 in the first two entries skips the FORMAT or Variant input to reach the output
         // pointer. fillFromCertificate returns only the HResult. Array order decides slot

@@ -23,13 +23,13 @@ public class ICTLTemplateVTBL extends IDispatchVTBL
     /**
      * Constructor ICTLTemplateVTBL
      *
-     * @param cl CoClassMetaInfo
+     * @param metaInfo CoClassMetaInfo
      */
-    public ICTLTemplateVTBL(CoClassMetaInfo cl)
+    public ICTLTemplateVTBL(CoClassMetaInfo metaInfo)
     {
         // super registers the IDispatch entries first, and the members below take the following
         // slots in array order.
-        super(cl);
+        super(metaInfo);
 
         // Each property is a getter followed directly by its setter. Inserting or swapping an
         // entry shifts every later slot and routes calls to the wrong method. Getters write

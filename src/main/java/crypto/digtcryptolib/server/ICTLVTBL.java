@@ -26,11 +26,11 @@ public class ICTLVTBL extends IDispatchVTBL
     /**
      * Constructor ICTLVTBL
      *
-     * @param cl CoClassMetaInfo
+     * @param metaInfo CoClassMetaInfo
      */
-    public ICTLVTBL(CoClassMetaInfo cl)
+    public ICTLVTBL(CoClassMetaInfo metaInfo)
     {
-        super(cl);
+        super(metaInfo);
 
         // Array order must match the interface, because each entry takes the next slot after the
         // IDispatch ones. getCTLContext writes through a plain Pointer at index 0. setCTLContext

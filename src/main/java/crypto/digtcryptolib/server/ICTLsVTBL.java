@@ -17,11 +17,11 @@ public class ICTLsVTBL extends IDispatchVTBL
     /**
      * Constructor ICTLsVTBL
      *
-     * @param cl CoClassMetaInfo
+     * @param metaInfo CoClassMetaInfo
      */
-    public ICTLsVTBL(CoClassMetaInfo cl)
+    public ICTLsVTBL(CoClassMetaInfo metaInfo)
     {
-        super(cl);
+        super(metaInfo);
 
         // add comes first here, while ICRLsVTBL lists getCount first, so each list follows its own
         // interface order. getItem's index 1 skips the Int32 input to reach the output pointer.
