@@ -182,8 +182,8 @@ public class IPKCS7MessageImpl extends IDispatchImpl implements IPKCS7Message {
     }
 
 
-    public void setRecipients(ICertificates recepients) throws ComException {
-        invokeStandardVirtualMethod(11, (byte) 2, new Parameter[]{(recepients == null ? PTR_NULL : (Parameter) (recepients))});
+    public void setRecipients(ICertificates recipients) throws ComException {
+        invokeStandardVirtualMethod(11, (byte) 2, new Parameter[]{(recipients == null ? PTR_NULL : (Parameter) recipients)});
     }
 
 

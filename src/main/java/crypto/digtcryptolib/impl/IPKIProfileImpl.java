@@ -164,8 +164,8 @@ public class IPKIProfileImpl extends IDispatchImpl implements IPKIProfile {
 		invokeStandardVirtualMethod(24,(byte)2,new Parameter[]{revocationReasonResult ==null? PTR_NULL:new Pointer(revocationReasonResult)});
 		return (revocationReasonResult); 
 	} 
-	public void setRevocationReason(REVOCATION_REASON caTypeResult) throws ComException {
-		invokeStandardVirtualMethod(25,(byte)2,new Parameter[]{caTypeResult});
+	public void setRevocationReason(REVOCATION_REASON revocationReasonResult) throws ComException {
+		invokeStandardVirtualMethod(25,(byte)2,new Parameter[]{revocationReasonResult});
 	} 
 	public VariantBool getSendRequest() throws ComException {
 		VariantBool varBoolean = new VariantBool(); 

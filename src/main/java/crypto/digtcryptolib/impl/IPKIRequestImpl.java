@@ -138,7 +138,7 @@ public class IPKIRequestImpl extends IDispatchImpl  implements IPKIRequest{
 		// Uses the same slot 8 as the one-argument overload below. Both must stay in step with the
 		// native Save method.
 		invokeStandardVirtualMethod(8, (byte) 2,
-			new Parameter[]{(filePathName == null ? (Parameter) PTR_NULL
+			new Parameter[]{(filePathName == null ? PTR_NULL
 																				: filePathName),
 											encoding});
 
@@ -159,7 +159,7 @@ public class IPKIRequestImpl extends IDispatchImpl  implements IPKIRequest{
 		// The unspecified Variant fills the optional encoding argument, so the native object
 		// applies its own default format.
 		invokeStandardVirtualMethod(8, (byte) 2,
-			new Parameter[]{(filePathName == null ? (Parameter) PTR_NULL
+			new Parameter[]{(filePathName == null ? PTR_NULL
 																				: filePathName),
 											Variant.createUnspecifiedParameter()});
 
@@ -248,7 +248,7 @@ public class IPKIRequestImpl extends IDispatchImpl  implements IPKIRequest{
 		// A null Java string is sent as a null pointer instead of throwing in Java. How that is
 		// handled is up to the native object.
 		invokeStandardVirtualMethod(13, (byte) 2, new Parameter[]{
-                                            (encoded_PKCS10_certificateRequest == null ? (Parameter) PTR_NULL: encoded_PKCS10_certificateRequest)
+                                            (encoded_PKCS10_certificateRequest == null ? PTR_NULL: encoded_PKCS10_certificateRequest)
 															});
 
 	}
@@ -327,16 +327,16 @@ public class IPKIRequestImpl extends IDispatchImpl  implements IPKIRequest{
 	/**
 	 * Sets the Status property.
 	 * 
-	 * @param statusStatus
+	 * @param status
 	 *            REQUEST_STATUS -
 	 * @exception ComException -
 	 *                If the operation failed. The value of the {@link
 	 *                ComException#getErrorCode} method contains the error code.
 	 */
-	public void setStatus(REQUEST_STATUS statusStatus) throws ComException 
+	public void setStatus(REQUEST_STATUS status) throws ComException 
 	{
 		invokeStandardVirtualMethod(20, (byte) 2,
-			new Parameter[]{(statusStatus)});
+			new Parameter[]{status});
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class IPKIRequestImpl extends IDispatchImpl  implements IPKIRequest{
 	public void load(BStr filePathName) throws ComException 
 	{
 		invokeStandardVirtualMethod(18, (byte) 2,
-			new Parameter[]{(filePathName == null ? (Parameter) PTR_NULL
+			new Parameter[]{(filePathName == null ? PTR_NULL
 																				: filePathName)});
 
 	}
@@ -473,7 +473,7 @@ public class IPKIRequestImpl extends IDispatchImpl  implements IPKIRequest{
 	public void setPKIProfile(IPKIProfile newVal) throws ComException 
 	{
 		invokeStandardVirtualMethod(11, (byte) 2,
-			new Parameter[]{(newVal == null ? (Parameter) PTR_NULL : (Parameter) newVal)});
+			new Parameter[]{(newVal == null ? PTR_NULL : (Parameter) newVal)});
 
 	}
 
@@ -508,7 +508,7 @@ public class IPKIRequestImpl extends IDispatchImpl  implements IPKIRequest{
 	public void setRequestID(BStr bstrRequestID) throws ComException 
 	{
 		invokeStandardVirtualMethod(25, (byte) 2,
-			new Parameter[]{(bstrRequestID == null ? (Parameter) PTR_NULL
+			new Parameter[]{(bstrRequestID == null ? PTR_NULL
 																							: bstrRequestID)});
 
 	}

@@ -76,7 +76,7 @@ public class IPKIRequestStoreImpl extends IDispatchImpl  implements IPKIRequestS
 		// Slot 7 comes first because slots 0 to 6 are IUnknown and IDispatch. A null location is
 		// sent as a null pointer rather than failing in Java.
 		invokeStandardVirtualMethod(7, (byte) 2, new Parameter[]{enumProfileStoreType, 
-										(storeLocation == null ? (Parameter) PTR_NULL : storeLocation)});
+										(storeLocation == null ? PTR_NULL : storeLocation)});
 
 	}
 

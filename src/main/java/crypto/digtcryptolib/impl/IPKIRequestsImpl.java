@@ -71,7 +71,7 @@ public class IPKIRequestsImpl extends IDispatchImpl implements IPKIRequests
 		// Add is at slot 9. Count (7) and Item (8) come first in the native vtable even though
 		// they appear later here.
 		invokeStandardVirtualMethod(9, (byte) 2,
-			new Parameter[]{pRequest == null ? (Parameter) PTR_NULL : (Parameter) pRequest});
+			new Parameter[]{pRequest == null ? PTR_NULL : (Parameter) pRequest});
 	}
 
 	/**

@@ -87,7 +87,7 @@ public class IPolicyProfileImpl extends IDispatchImpl implements IPolicyProfile
 	{
 		// A null collection is passed as a null pointer to the native setter at slot 8.
 		invokeStandardVirtualMethod(8, (byte) 2,
-			new Parameter[]{newVal == null ? (Parameter) PTR_NULL : (Parameter) newVal});
+			new Parameter[]{newVal == null ? PTR_NULL : (Parameter) newVal});
 
 	}
 
@@ -120,7 +120,7 @@ public class IPolicyProfileImpl extends IDispatchImpl implements IPolicyProfile
 	public void setEncryptRequiredOIDs(IOIDs newVal) throws ComException
 	{
 		invokeStandardVirtualMethod(10, (byte) 2,
-			new Parameter[]{newVal == null ? (Parameter) PTR_NULL : (Parameter) newVal});
+			new Parameter[]{newVal == null ? PTR_NULL : (Parameter) newVal});
 
 	}
 

@@ -97,51 +97,51 @@ public class IProfileImpl
 		return res;
 	}
 	
-	public VariantBool collectData(WIZARD_TYPE wt)
+	public VariantBool collectData(WIZARD_TYPE wizardType)
 		throws ComException
 	{
 		VariantBool res = new VariantBool();
 		// Slot 53 sits between the ShowStatusReport pair (51, 52) and getResource (54), not next
 		// to display. The wizard type goes in first and the output pointer last.
-		invokeStandardVirtualMethod(53, (byte)0x02, new Parameter[] { wt, (res==null)?PTR_NULL:new Pointer(res) });
+		invokeStandardVirtualMethod(53, (byte)0x02, new Parameter[] { wizardType, (res==null)?PTR_NULL:new Pointer(res) });
 		return res;
 	}
 
-	public CHECKING_RESULT checkData(WIZARD_TYPE wt)
+	public CHECKING_RESULT checkData(WIZARD_TYPE wizardType)
 			throws ComException
 	{
 		CHECKING_RESULT res = new CHECKING_RESULT();
 		// Slot 64 falls between the EncryptRecipientsWindow pair (62, 63) and the SilentLevel pair
 		// (65, 66). The numbers follow the native layout, not this file's order.
-		invokeStandardVirtualMethod(64, (byte)0x02, new Parameter[] { wt, (res==null)?PTR_NULL:new Pointer(res) });
+		invokeStandardVirtualMethod(64, (byte)0x02, new Parameter[] { wizardType, (res==null)?PTR_NULL:new Pointer(res) });
 		return res;
 	}
 
-	public void setCertificate(CERTTYPE ct, BStr distinguishedNames, Variant certificate)
+	public void setCertificate(CERTTYPE certType, BStr pin, Variant certificate)
 			throws ComException
 	{
 		// Slot 67 shares its CERTTYPE key with getCertificate (68) and getPIN (69). A null
-		// distinguishedNames is sent as a null pointer. The certificate Variant is passed as
+		// pin is sent as a null pointer. The certificate Variant is passed as
 		// given.
-		invokeStandardVirtualMethod(67, (byte)0x02, new Parameter[] { ct, (distinguishedNames==null)?PTR_NULL:distinguishedNames, certificate });
+		invokeStandardVirtualMethod(67, (byte)0x02, new Parameter[] { certType, (pin==null)?PTR_NULL:pin, certificate });
 	}
 
-	public Variant getCertificate(CERTTYPE ct)
+	public Variant getCertificate(CERTTYPE certType)
 			throws ComException
 	{
 		Variant res = new Variant();
 		// The certificate comes back as a Variant written through the pointer. The CERTTYPE
 		// argument picks which certificate is returned.
-		invokeStandardVirtualMethod(68, (byte)0x02, new Parameter[] { ct, (res==null)?PTR_NULL:new Pointer(res) });
+		invokeStandardVirtualMethod(68, (byte)0x02, new Parameter[] { certType, (res==null)?PTR_NULL:new Pointer(res) });
 		return res;
 	}
 
-	public BStr getPIN(CERTTYPE ct)
+	public BStr getPIN(CERTTYPE certType)
 			throws ComException
 	{
 		BStr res = new BStr();
 		// Keyed by the same CERTTYPE as setCertificate and getCertificate.
-		invokeStandardVirtualMethod(69, (byte)0x02, new Parameter[] { ct, (res==null)?PTR_NULL:new Pointer(res) });
+		invokeStandardVirtualMethod(69, (byte)0x02, new Parameter[] { certType, (res==null)?PTR_NULL:new Pointer(res) });
 		return res;
 	}
 
@@ -152,7 +152,7 @@ public class IProfileImpl
 		invokeStandardVirtualMethod(78, (byte)0x02, new Parameter[] {  });
 	}
 
-	public CERTIFICATE_WORKABILITY checkCertificate(ICertificate cert, CERTIFICATE_PUPROSE puprose)
+	public CERTIFICATE_WORKABILITY checkCertificate(ICertificate cert, CERTIFICATE_PUPROSE purpose)
 			throws ComException
 	{
 		CERTIFICATE_WORKABILITY res = new CERTIFICATE_WORKABILITY();
@@ -160,27 +160,27 @@ public class IProfileImpl
 		// as an Impl class from this package. Otherwise the cast throws ClassCastException before
 		// any native call. A null cert is sent as a null pointer. The output pointer always goes
 		// last in the parameter list.
-		invokeStandardVirtualMethod(79, (byte)0x02, new Parameter[] { (cert==null)?PTR_NULL:(Parameter)cert, puprose, (res==null)?PTR_NULL:new Pointer(res) });
+		invokeStandardVirtualMethod(79, (byte)0x02, new Parameter[] { (cert==null)?PTR_NULL:(Parameter)cert, purpose, (res==null)?PTR_NULL:new Pointer(res) });
 		return res;
 	}
 
-	public ICertificates getVerifiedCertificates(CERTIFICATE_VERIFY_LEVEL certTypes)
+	public ICertificates getVerifiedCertificates(CERTIFICATE_VERIFY_LEVEL verifyLevel)
 			throws ComException
 	{
 		// Allocating the typed ICertificatesImpl means the returned interface pointer is wrapped
 		// with the ICertificates methods already available. getRecipients, getTSPProfile,
 		// getPolicy, getCTLs and getEmailInfo use the same pattern with their own Impl types.
 		ICertificatesImpl res = new ICertificatesImpl();
-		invokeStandardVirtualMethod(82, (byte)0x02, new Parameter[] { certTypes, (res==null)?PTR_NULL:new Pointer(res) });
+		invokeStandardVirtualMethod(82, (byte)0x02, new Parameter[] { verifyLevel, (res==null)?PTR_NULL:new Pointer(res) });
 		return res;
 	}
 
-	public void setVerifiedCertificates(CERTIFICATE_VERIFY_LEVEL certTypes, ICertificates certificates)
+	public void setVerifiedCertificates(CERTIFICATE_VERIFY_LEVEL verifyLevel, ICertificates certificates)
 			throws ComException
 	{
 		// The same cast rule applies here: certificates must also be a Parameter. Null is sent as
 		// a null pointer.
-		invokeStandardVirtualMethod(83, (byte)0x02, new Parameter[] { certTypes, (certificates==null)?PTR_NULL:(Parameter)certificates });
+		invokeStandardVirtualMethod(83, (byte)0x02, new Parameter[] { verifyLevel, (certificates==null)?PTR_NULL:(Parameter)certificates });
 	}
 
 	public IProfile clone_()
@@ -429,10 +429,10 @@ public class IProfileImpl
 		return res;
 	}
 
-	public void setEncryptExitFormat(PROFILEEXITFORMAT pSignExitFormat)
+	public void setEncryptExitFormat(PROFILEEXITFORMAT pEncryptExitFormat)
 			throws ComException
 	{
-		invokeStandardVirtualMethod(40, (byte)0x02, new Parameter[] { pSignExitFormat });
+		invokeStandardVirtualMethod(40, (byte)0x02, new Parameter[] { pEncryptExitFormat });
 	}
 
 	public Variant getEncryptToSenderAddress()
@@ -827,10 +827,10 @@ public class IProfileImpl
 		return res;
 	}
 
-	public void setTimeStampTypes(TIME_STAMP_TYPE tst)
+	public void setTimeStampTypes(TIME_STAMP_TYPE timeStampTypes)
 			throws ComException
 	{
-		invokeStandardVirtualMethod(106, (byte)0x02, new Parameter[] { tst });
+		invokeStandardVirtualMethod(106, (byte)0x02, new Parameter[] { timeStampTypes });
 	}
 
 	public SIGNATURE_TYPE getSignatureType()
@@ -841,10 +841,10 @@ public class IProfileImpl
 		return res;
 	}
 
-	public void setSignatureType(SIGNATURE_TYPE st)
+	public void setSignatureType(SIGNATURE_TYPE signatureType)
 			throws ComException
 	{
-		invokeStandardVirtualMethod(108, (byte)0x02, new Parameter[] { st });
+		invokeStandardVirtualMethod(108, (byte)0x02, new Parameter[] { signatureType });
 	}
 
 	public BStr getOCSPProfileID()
@@ -919,36 +919,36 @@ public class IProfileImpl
 		invokeStandardVirtualMethod(118, (byte)0x02, new Parameter[] { pbDisableInputFilesWindow });
 	}
 
-	public BStr getSignatureExtension(PROFILEEXITFORMAT psef)
+	public BStr getSignatureExtension(PROFILEEXITFORMAT exitFormat)
 			throws ComException
 	{
 		BStr res = new BStr();
-		invokeStandardVirtualMethod(119, (byte)0x02, new Parameter[] { psef, (res==null)?PTR_NULL:new Pointer(res) });
-		// The extension is read per exit format, with psef going first and the output last.
+		invokeStandardVirtualMethod(119, (byte)0x02, new Parameter[] { exitFormat, (res==null)?PTR_NULL:new Pointer(res) });
+		// The extension is read per exit format, with exitFormat going first and the output last.
 		// setSignatureExtension (120) writes the value for the same key.
 		return res;
 	}
 
-	public void setSignatureExtension(PROFILEEXITFORMAT psef, BStr pExt)
+	public void setSignatureExtension(PROFILEEXITFORMAT exitFormat, BStr pExt)
 			throws ComException
 	{
-		invokeStandardVirtualMethod(120, (byte)0x02, new Parameter[] { psef, (pExt==null)?PTR_NULL:pExt });
+		invokeStandardVirtualMethod(120, (byte)0x02, new Parameter[] { exitFormat, (pExt==null)?PTR_NULL:pExt });
 	}
 
-	public BStr getEncryptedExtension(PROFILEEXITFORMAT peef)
+	public BStr getEncryptedExtension(PROFILEEXITFORMAT exitFormat)
 			throws ComException
 	{
 		BStr res = new BStr();
-		invokeStandardVirtualMethod(121, (byte)0x02, new Parameter[] { peef, (res==null)?PTR_NULL:new Pointer(res) });
+		invokeStandardVirtualMethod(121, (byte)0x02, new Parameter[] { exitFormat, (res==null)?PTR_NULL:new Pointer(res) });
 		return res;
 	}
 
-	public void setEncryptedExtension(PROFILEEXITFORMAT peef, BStr pEnc)
+	public void setEncryptedExtension(PROFILEEXITFORMAT exitFormat, BStr pExt)
 			throws ComException
 	{
-		// The counterpart of slot 121, keyed by the same exit format. A null pEnc is sent as a
+		// The counterpart of slot 121, keyed by the same exit format. A null pExt is sent as a
 		// null pointer.
-		invokeStandardVirtualMethod(122, (byte)0x02, new Parameter[] { peef, (pEnc==null)?PTR_NULL:pEnc });
+		invokeStandardVirtualMethod(122, (byte)0x02, new Parameter[] { exitFormat, (pExt==null)?PTR_NULL:pExt });
 	}
 
 	public Int32 getSignatureManagerFlags()
@@ -987,10 +987,10 @@ public class IProfileImpl
 		return res;
 	}
 
-	public void setEncryptMessageType(MESSAGE_TYPE SignMessageType)
+	public void setEncryptMessageType(MESSAGE_TYPE EncryptMessageType)
 			throws ComException
 	{
-		invokeStandardVirtualMethod(128, (byte)0x02, new Parameter[] { (SignMessageType) });
+		invokeStandardVirtualMethod(128, (byte)0x02, new Parameter[] { EncryptMessageType });
 	}
 
 	public VariantBool getSignArchiveFiles()
@@ -1043,10 +1043,10 @@ public class IProfileImpl
 		return res;
 	}
 
-	public void setArchiveFilename(BStr ppEncryptArchiveFilename)
+	public void setArchiveFilename(BStr pArchiveFilename)
 			throws ComException
 	{
-		invokeStandardVirtualMethod(136, (byte)0x02, new Parameter[] { (ppEncryptArchiveFilename==null)?PTR_NULL:ppEncryptArchiveFilename });
+		invokeStandardVirtualMethod(136, (byte)0x02, new Parameter[] { (pArchiveFilename==null)?PTR_NULL:pArchiveFilename });
 	}
 
 	public BStr getSignUsage()

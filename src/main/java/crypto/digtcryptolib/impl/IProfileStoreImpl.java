@@ -118,7 +118,7 @@ public class IProfileStoreImpl extends IDispatchImpl implements IProfileStore
 		// A null store location is sent as a null pointer.
 		invokeStandardVirtualMethod(8, (byte) 2,
 			new Parameter[]{enumProfileStoreType,
-											(storeLocation == null ? (Parameter) PTR_NULL
+											(storeLocation == null ? PTR_NULL
 																						 : storeLocation)});
 
 	}
@@ -186,7 +186,7 @@ public class IProfileStoreImpl extends IDispatchImpl implements IProfileStore
 		// Download is slot 15 and Upload is slot 20. The slots between them are the TSP and OCSP
 		// store accessors, so the numbers do not follow the order of the source.
 		invokeStandardVirtualMethod(15, (byte) 2,
-			new Parameter[]{pServiceProfile == null ? (Parameter) PTR_NULL
+			new Parameter[]{pServiceProfile == null ? PTR_NULL
 																							: (Parameter) pServiceProfile});
 
 	}
@@ -206,7 +206,7 @@ public class IProfileStoreImpl extends IDispatchImpl implements IProfileStore
 		// A null profile is passed as a null pointer. Any error from the upload comes back as
 		// ComException.
 		invokeStandardVirtualMethod(20, (byte) 2,
-			new Parameter[]{serviceProfile == null ? (Parameter) PTR_NULL
+			new Parameter[]{serviceProfile == null ? PTR_NULL
 																						: (Parameter) serviceProfile});
 
 	}
@@ -243,7 +243,7 @@ public class IProfileStoreImpl extends IDispatchImpl implements IProfileStore
 	public void setStore(IProfiles newVal) throws ComException
 	{
 		invokeStandardVirtualMethod(10, (byte) 2,
-			new Parameter[]{newVal == null ? (Parameter) PTR_NULL : (Parameter) newVal});
+			new Parameter[]{newVal == null ? PTR_NULL : (Parameter) newVal});
 
 	}
 
@@ -277,7 +277,7 @@ public class IProfileStoreImpl extends IDispatchImpl implements IProfileStore
 	public void setOIDsDictionary(IOIDs newVal) throws ComException
 	{
 		invokeStandardVirtualMethod(14, (byte) 2,
-			new Parameter[]{newVal == null ? (Parameter) PTR_NULL : (Parameter) newVal});
+			new Parameter[]{newVal == null ? PTR_NULL : (Parameter) newVal});
 
 	}
 
@@ -314,7 +314,7 @@ public class IProfileStoreImpl extends IDispatchImpl implements IProfileStore
 	public void setTSPProfileStore(IUnknown newVal) throws ComException
 	{
 		invokeStandardVirtualMethod(17, (byte) 2,
-			new Parameter[]{newVal == null ? (Parameter) PTR_NULL : (Parameter) newVal});
+			new Parameter[]{newVal == null ? PTR_NULL : (Parameter) newVal});
 
 	}
 
@@ -351,7 +351,7 @@ public class IProfileStoreImpl extends IDispatchImpl implements IProfileStore
 	{
 		// A null value is passed as a null pointer to the native setter at slot 19.
 		invokeStandardVirtualMethod(19, (byte) 2,
-			new Parameter[]{newVal == null ? (Parameter) PTR_NULL : (Parameter) newVal});
+			new Parameter[]{newVal == null ? PTR_NULL : (Parameter) newVal});
 
 	}
 

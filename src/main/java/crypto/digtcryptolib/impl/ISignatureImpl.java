@@ -137,13 +137,13 @@ public class ISignatureImpl extends IDispatchImpl implements ISignature
      * slots follow the interface's declaration order. The arguments are the format, then the
      * optional prefix (null becomes a null pointer), then the out BStr.
      */
-    public BStr export(FORMAT content,
+    public BStr export(FORMAT format,
                            BStr nameSpacesPrefix) throws ComException
     {
         BStr result = new BStr();
         invokeStandardVirtualMethod(27,
                                     (byte)2,
-                                    new Parameter[]{content,
+                                    new Parameter[]{format,
                                                     (nameSpacesPrefix == null)?
                                                     PTR_NULL:
                                                     nameSpacesPrefix,

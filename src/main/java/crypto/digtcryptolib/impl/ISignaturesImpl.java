@@ -58,13 +58,13 @@ public class ISignaturesImpl extends IDispatchImpl implements ISignatures
      * All three export overloads call slot 9. They differ only in how they fill the two optional
      * arguments before the out BStr.
      */
-    public BStr export(FORMAT content,
+    public BStr export(FORMAT format,
                            BStr nameSpacesPrefix) throws ComException
     {
         BStr result = new BStr();
         invokeStandardVirtualMethod(9,
                                     (byte)2,
-                                    new Parameter[]{content,
+                                    new Parameter[]{format,
                                                     (nameSpacesPrefix == null)?
                                                     PTR_NULL:
                                                     nameSpacesPrefix,

@@ -187,17 +187,17 @@ public class ITSPProfileImpl extends IDispatchImpl implements ITSPProfile {
 	}
 
 	public BStr getProxyUserName() throws ComException {
-		BStr pyoxyUserName = new BStr();
+		BStr proxyUserName = new BStr();
 
 		invokeStandardVirtualMethod(23, (byte) 2, new Parameter[] {
-				pyoxyUserName == null ? PTR_NULL : new Pointer(pyoxyUserName) });
-		return pyoxyUserName;
+				proxyUserName == null ? PTR_NULL : new Pointer(proxyUserName) });
+		return proxyUserName;
 	}
 
-	public void setProxyUserName(BStr pyoxyUserName) throws ComException {
+	public void setProxyUserName(BStr proxyUserName) throws ComException {
 		invokeStandardVirtualMethod(24, (byte) 2,
-				new Parameter[] { pyoxyUserName == null ? PTR_NULL
-						: pyoxyUserName });
+				new Parameter[] { proxyUserName == null ? PTR_NULL
+						: proxyUserName });
 	}
 
 	public BStr getProxyPassword() throws ComException {

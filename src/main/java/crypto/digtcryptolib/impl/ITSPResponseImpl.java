@@ -53,12 +53,12 @@ public class ITSPResponseImpl extends IDispatchImpl implements ITSPResponse {
 	 * go in declaration order: the format first, then the pointer the result is written into.
 	 */
 	public BStr export(RESPONSE_FORMAT responseFormat) throws ComException {
-		BStr pbstrPath = new BStr();
+		BStr retVal = new BStr();
 
 		invokeStandardVirtualMethod(13, (byte) 2, new Parameter[] {
-				responseFormat, pbstrPath == null ? PTR_NULL
-						: new Pointer(pbstrPath) });
-		return pbstrPath;
+				responseFormat, retVal == null ? PTR_NULL
+						: new Pointer(retVal) });
+		return retVal;
 	}
 
 	/**
